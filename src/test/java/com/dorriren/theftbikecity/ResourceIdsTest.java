@@ -1,6 +1,5 @@
 package com.dorriren.theftbikecity;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
@@ -34,8 +33,8 @@ public class ResourceIdsTest {
             }
             int[] attrs = (int[]) array.get(null);
             entries += attrs.length;
+            String prefix = array.getName() + "_";
             for (Field index : R.styleable.class.getFields()) {
-                String prefix = array.getName() + "_";
                 if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                     String attr = index.getName().substring(prefix.length());
                     assertEquals(index.getName(), R.attr.class.getField(attr).getInt(null), attrs[index.getInt(null)]);
